@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: loads the mod as Forge would; main prints what the mod made.
+// Stand-in for Forge's mod loader.
 package standin;
 import java.nio.file.*;
 import java.util.*;

@@ -46,8 +46,9 @@ class BedrokawakeModTest {
 	}
 
 	@Test
-	void registersTheItems() {
-		assertEquals(14, ForgeRegistries.ITEMS.keySet().stream().filter(id -> id.m_135827_().equals("bedrokawake")).count());
+	void registersEverything() {
+		var registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES);
+		assertEquals(List.of(4L, 14L, 1L, 1L, 1L, 1L), registries.stream().map(r -> r.keySet().stream().filter(id -> id.m_135827_().equals("bedrokawake")).count()).toList());
 	}
 
 	@Test
@@ -71,7 +72,7 @@ class BedrokawakeModTest {
 		assertSame(STRONGER_COBBELSTONE.get(), BedrokawakeModBlocks.STRONGER_COBBELSTONE.get().m_5456_());
 		for (RegistryObject<Item> item : List.of(BEDROK_AXE, BEDROCK_BOOTS))
 			assertEquals(List.of(true, false), List.of(item.get().m_6832_(null, new ItemStack(Blocks.f_50752_)), item.get().m_6832_(null, new ItemStack(Blocks.f_50652_))));
-		assertEquals(List.of(1, 11), List.of(BASOR_JUICE.get().m_41459_(), BedrokawakeModPotions.BASOR.get().m_43488_().length));
+		assertEquals(List.of(1, Rarity.EPIC, 11), List.of(BASOR_JUICE.get().m_41459_(), BASOR_JUICE.get().m_41460_(null), BedrokawakeModPotions.BASOR.get().m_43488_().length));
 	}
 
 	@Test

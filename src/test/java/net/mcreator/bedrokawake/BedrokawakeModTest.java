@@ -16,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.*;
@@ -34,11 +35,6 @@ class BedrokawakeModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Host.load();
-	}
-
-	void tick(int ticks) {
-		while (ticks-- > 0)
-			server.tick();
 	}
 
 	InteractionResult useOnTop(RegistryObject<Item> item) {
@@ -83,6 +79,8 @@ class BedrokawakeModTest {
 		var pose = new com.mojang.blaze3d.vertex.PoseStack();
 		renderer.render(boss, pose);
 		assertEquals(0.9375f, pose.scaleX);
+		assertNotNull(getClass().getResource("/assets/bedrokawake/" + renderer.m_5478_(boss).m_135815_()));
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.TYPES.get(boss.m_6095_()));
 		weak.m_21153_(50);
 		boss.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 1));
 		boss.m_6469_(null, 5);
@@ -90,7 +88,8 @@ class BedrokawakeModTest {
 		boss.m_6096_(player, null);
 		weak.m_6096_(player, null);
 		assertEquals(List.of(6, true, true), List.of(boss.m_21124_(MobEffects.f_19597_).m_19564_(), boss.m_21124_(MobEffects.f_19598_) == null, weak.m_21124_(MobEffects.f_19597_) == null));
-		tick(100);
+		for (int t = 0; t < 100; t++)
+			server.tick();
 		assertEquals(List.of(475f, 45f, new Vec3(0.5, 1, 0.5), 2), List.of(boss.m_21223_(), weak.m_21223_(), level.explosions.get(0), level.explosions.size()));
 	}
 
@@ -108,11 +107,12 @@ class BedrokawakeModTest {
 	void crafterTurnsEighteenStrongerCobblestoneIntoBedrock() {
 		BedrokawakeModBlocks.BEDROCK_CRAFTER.get().m_6227_(null, level, origin, player, null, null);
 		var slots = ((BedrockCrafterGuiMenu) player.f_36096_).get();
+		Button craft = (Button) Minecraft.m_91087_().f_91080_.f_169369_.get(0);
 		for (ItemStack input : List.of(new ItemStack(STRONGER_COBBELSTONE.get(), 17), new ItemStack(Blocks.f_50652_, 20), new ItemStack(STRONGER_COBBELSTONE.get(), 20))) {
 			slots.get(0).m_5852_(input);
-			((Button) Minecraft.m_91087_().f_91080_.f_169369_.get(0)).m_5691_();
+			craft.m_5691_();
 		}
-		((Button) Minecraft.m_91087_().f_91080_.f_169369_.get(0)).m_5691_();
+		craft.m_5691_();
 		player.m_6915_();
 		assertEquals("[2 bedrokawake:stronger_cobbelstone, 1 minecraft:bedrock]", List.of(player.f_36093_.m_8020_(0), player.f_36093_.m_8020_(1)).toString());
 	}

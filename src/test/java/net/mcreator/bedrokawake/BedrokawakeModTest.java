@@ -100,7 +100,7 @@ class BedrokawakeModTest {
 		for (int t = 0; t < 80; t++, server.tick())
 			beeps.add(level.sounds.size() + 10 * level.entities.size());
 		assertEquals(List.of(1, 1, 2, 2, 3, 4), List.of(beeps.get(0), beeps.get(19), beeps.get(20), beeps.get(39), beeps.get(40), beeps.get(79)));
-		assertEquals(1, level.entities.size());
+		assertEquals(List.of(1, 0.5, 0.0), List.of(level.entities.size(), level.entities.get(0).m_20185_(), level.entities.get(0).m_20186_()));
 	}
 
 	@Test

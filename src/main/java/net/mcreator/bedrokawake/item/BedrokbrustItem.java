@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BedrokbrustItem extends ArmorItem {
-	public BedrokbrustItem(ArmorItem.Type type, Item.Properties properties) {
+	public BedrokbrustItem(ArmorItem.Type type) {
 		// Values per piece are in the order helmet, chestplate, leggings, boots.
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
@@ -43,30 +43,30 @@ public abstract class BedrokbrustItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.5f;
 			}
-		}, type, properties);
+		}, type, new Item.Properties().m_41486_());
 	}
 
 	public static class Helmet extends BedrokbrustItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends BedrokbrustItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends BedrokbrustItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends BedrokbrustItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

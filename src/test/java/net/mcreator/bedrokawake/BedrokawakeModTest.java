@@ -83,11 +83,12 @@ class BedrokawakeModTest {
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.TYPES.get(boss.m_6095_()));
 		weak.m_21153_(50);
 		boss.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 1));
-		boss.m_6469_(null, 5);
-		weak.m_6469_(null, 5);
 		boss.m_6096_(player, null);
 		weak.m_6096_(player, null);
-		assertEquals(List.of(6, true, true), List.of(boss.m_21124_(MobEffects.f_19597_).m_19564_(), boss.m_21124_(MobEffects.f_19598_) == null, weak.m_21124_(MobEffects.f_19597_) == null));
+		assertEquals(6, boss.m_21124_(MobEffects.f_19597_).m_19564_());
+		boss.m_6469_(null, 5);
+		weak.m_6469_(null, 5);
+		assertEquals(List.of(30, true, true), List.of(boss.m_21124_(MobEffects.f_19597_).m_19564_(), boss.m_21124_(MobEffects.f_19598_) == null, weak.m_21124_(MobEffects.f_19597_) == null));
 		for (int t = 0; t < 100; t++)
 			server.tick();
 		assertEquals(List.of(475f, 45f, new Vec3(0.5, 1, 0.5), 2), List.of(boss.m_21223_(), weak.m_21223_(), level.explosions.get(0), level.explosions.size()));

@@ -17,6 +17,9 @@ public class TNTProcedure {
 			return;
 		// Same gate as RtProcedure: -1 for non-living entities keeps them out.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 50) {
+			// Cleared before the slowness below is applied, so the slowness takes hold.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21219_();
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 30, false, true));
 			// Delayed by 100 ticks, so this fires after the effect applied above has run its full
@@ -29,9 +32,6 @@ public class TNTProcedure {
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 10);
 			});
-			// Called immediately after queueing, well before the delayed explosion.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 50) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) 50);

@@ -1,6 +1,6 @@
 package net.mcreator.bedrokawake.init;
 
-import net.mcreator.bedrokawake.block.BedrockCrafterbBlock;
+import net.mcreator.bedrokawake.block.BedrockCrafterBlock;
 import net.mcreator.bedrokawake.block.BedrokWeltPortalBlock;
 import net.mcreator.bedrokawake.block.BossSpawnerBlock;
 import net.mcreator.bedrokawake.block.BruchverstaerkerBlock;
@@ -22,5 +22,5 @@ public class BedrokawakeModBlocks {
 	public static final RegistryObject<Block> STRONGER_COBBELSTONE = REGISTRY.register("stronger_cobbelstone", () -> new BruchverstaerkerBlock());
 	public static final RegistryObject<Block> BEDROK_WORLD_PORTAL = REGISTRY.register("bedrok_world_portal", () -> new BedrokWeltPortalBlock());
 	public static final RegistryObject<Block> BOSS_SPAWNER = REGISTRY.register("boss_spawner", () -> new BossSpawnerBlock());
-	public static final RegistryObject<Block> BEDROCK_CRAFTER = REGISTRY.register("bedrock_crafter", () -> new BedrockCrafterbBlock());
+	public static final RegistryObject<Block> BEDROCK_CRAFTER = REGISTRY.register("bedrock_crafter", () -> new BedrockCrafterBlock());
 }

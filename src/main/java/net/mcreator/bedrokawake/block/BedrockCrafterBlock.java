@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class BedrockCrafterbBlock extends Block {
-	public BedrockCrafterbBlock() {
+public class BedrockCrafterBlock extends Block {
+	public BedrockCrafterBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(4f, 24f));
 	}
 

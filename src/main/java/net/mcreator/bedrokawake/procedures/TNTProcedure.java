@@ -34,7 +34,7 @@ public class TNTProcedure {
 			});
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 50) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 50);
+					_entity.m_21153_(50);
 			}
 		}
 	}

@@ -10,7 +10,6 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public ItemStack m_41620_(int amount) { ItemStack part = new ItemStack(item, Math.min(amount, m_41613_())); count -= part.count; return part; }
 	public String toString() { return m_41613_() + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item); }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -20,14 +19,13 @@ public class BedrockCraftVProcedure {
 			return;
 		// Runs only if slot 0 holds stronger cobblestone and at least 18 of it; non-players or
 		// menus without a slot map read as empty.
-		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mi ? _mi.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == ((Block) BedrokawakeModBlocks.STRONGER_COBBELSTONE.get()).m_5456_() && (new Object() {
+		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mi ? _mi.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == BedrokawakeModBlocks.STRONGER_COBBELSTONE.get().m_5456_() && (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plrCldCheck143 = (Player) entity;
-					if (_plrCldCheck143.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-						ItemStack _slotStack143 = ((Slot) _slots.get(sltid)).m_7993_();
-						if (_slotStack143 != null) {
-							return _slotStack143.m_41613_();
+				if (entity instanceof Player _plr) {
+					if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+						ItemStack _slotStack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (_slotStack != null) {
+							return _slotStack.m_41613_();
 						}
 					}
 				}
@@ -39,21 +37,20 @@ public class BedrockCraftVProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
 				// Slot 1 is overwritten with bedrock sized one above its current count, e.g. 4
 				// becomes 5, whatever item it held before.
-				ItemStack _setstack = new ItemStack(Blocks.f_50752_).m_41777_();
-				_setstack.m_41764_((int) (1 + (new Object() {
+				ItemStack _setstack = new ItemStack(Blocks.f_50752_);
+				_setstack.m_41764_(1 + new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _plrCldCheck144 = (Player) entity;
-							if (_plrCldCheck144.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-								ItemStack _slotStack144 = ((Slot) _slots.get(sltid)).m_7993_();
-								if (_slotStack144 != null) {
-									return _slotStack144.m_41613_();
+						if (entity instanceof Player _plr) {
+							if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
+								ItemStack _slotStack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (_slotStack != null) {
+									return _slotStack.m_41613_();
 								}
 							}
 						}
 						return 0;
 					}
-				}.getAmount(1))));
+				}.getAmount(1));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// Broadcasting changes sends the new slot contents to the client.
 				_player.f_36096_.m_38946_();
